@@ -11,7 +11,7 @@ public class Main extends JavaPlugin {
 		// The name must match a command declared in plugin.yml, or getCommand will not find it.
 		getCommand("brewbook").setExecutor(new CommandPotionBook());
 	}
-	public void onDisabled() {
+	public void onDisable() {
 		System.out.println("Potion Book Cooling! (Disabled)");
 	}
 }
