@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class Inventory extends ArrayList<ItemStack> {
 	public void addItem(ItemStack item) {
 		ItemStack copy = new ItemStack(item.getType());
-		copy.setItemMeta(item.getItemMeta());
+		copy.setItemMeta(item.meta);
 		add(copy);
 	}
 }

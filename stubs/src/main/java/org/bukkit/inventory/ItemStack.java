@@ -6,7 +6,7 @@ import org.bukkit.inventory.meta.BookMeta;
 
 public class ItemStack {
 	private final Material type;
-	private BookMeta meta = new BookMeta();
+	BookMeta meta = new BookMeta();
 
 	public ItemStack(Material type) {
 		this.type = type;
